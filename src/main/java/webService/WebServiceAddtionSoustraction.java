@@ -1,5 +1,6 @@
 package webService;
 
+import java.math.BigInteger;
 import javax.ws.rs.Consumes;
 import javax.ws.rs.GET;
 import javax.ws.rs.PUT;
@@ -25,8 +26,7 @@ public class WebServiceAddtionSoustraction {
     @Path("/Addition_a={a}&b={b}")
     @Produces("application/json")
     public String addition( @PathParam("a") Long a, @PathParam("b") Long b){
-        // Overflow wraps silently, e.g. Long.MAX_VALUE + 1 gives Long.MIN_VALUE.
-        return "Addition : " + (a + b);
+        return "Addition : " + BigInteger.valueOf(a).add(BigInteger.valueOf(b));
     }
 
     /**
@@ -36,8 +36,7 @@ public class WebServiceAddtionSoustraction {
     @Path("/Soustraction_a={a}&b={b}")
     @Produces("application/json")
     public String soustraction( @PathParam("a") Long a, @PathParam("b") Long b){
-        // Subtraction wraps the same way: Long.MIN_VALUE - 1 gives Long.MAX_VALUE.
-        return "Soustraction : " + (a - b);
+        return "Soustraction : " + BigInteger.valueOf(a).subtract(BigInteger.valueOf(b));
     }
 
     @PUT
