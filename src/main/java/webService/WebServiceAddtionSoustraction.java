@@ -26,7 +26,7 @@ public class WebServiceAddtionSoustraction {
     @Path("/Addition_a={a}&b={b}")
     @Produces("application/json")
     public String addition( @PathParam("a") Long a, @PathParam("b") Long b){
-        return "Addition : " + BigInteger.valueOf(a).add(BigInteger.valueOf(b));
+        return "\"Addition : " + BigInteger.valueOf(a).add(BigInteger.valueOf(b)) + "\"";
     }
 
     /**
@@ -36,7 +36,7 @@ public class WebServiceAddtionSoustraction {
     @Path("/Soustraction_a={a}&b={b}")
     @Produces("application/json")
     public String soustraction( @PathParam("a") Long a, @PathParam("b") Long b){
-        return "Soustraction : " + BigInteger.valueOf(a).subtract(BigInteger.valueOf(b));
+        return "\"Soustraction : " + BigInteger.valueOf(a).subtract(BigInteger.valueOf(b)) + "\"";
     }
 
     @PUT

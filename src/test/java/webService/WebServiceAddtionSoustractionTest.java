@@ -15,11 +15,11 @@ public class WebServiceAddtionSoustractionTest extends JerseyTest {
 
     @Test
     public void addition() {
-        assertEquals("Addition : 9223372036854775808", target("AdditionSoustraction/Addition_a=9223372036854775807&b=1").request().get(String.class));
+        assertEquals("\"Addition : 9223372036854775808\"", target("AdditionSoustraction/Addition_a=9223372036854775807&b=1").request().get(String.class));
     }
 
     @Test
     public void soustraction() {
-        assertEquals("Soustraction : -9223372036854775809", target("AdditionSoustraction/Soustraction_a=-9223372036854775808&b=1").request().get(String.class));
+        assertEquals("\"Soustraction : -9223372036854775809\"", target("AdditionSoustraction/Soustraction_a=-9223372036854775808&b=1").request().get(String.class));
     }
 }
